@@ -1,0 +1,25 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettings {
+	public static class Builder {
+		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+		public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
+			return features.computeIfAbsent(step, s -> new ArrayList<>());
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings();
+		}
+	}
+}
