@@ -10,12 +10,17 @@ import net.mcreator.mgamesscpsaddons.world.features.Containment500Feature;
 import net.mcreator.mgamesscpsaddons.world.features.Containment871Feature;
 import net.mcreator.mgamesscpsaddons.world.features.Containnment009Feature;
 import net.mcreator.mgamesscpsaddons.world.features.Home049Feature;
+import net.mcreator.mgamesscpsaddons.world.features.PocketDimFeature;
 import net.mcreator.mgamesscpsaddons.world.features.SCP002Feature;
 import net.mcreator.mgamesscpsaddons.world.features.SCP015Feature;
 import net.mcreator.mgamesscpsaddons.world.features.SCP038treeFeature;
 import net.mcreator.mgamesscpsaddons.world.features.SCP1246Feature;
+import net.mcreator.mgamesscpsaddons.world.features.TemplateFeature;
 import net.mcreator.mgamesscpsaddons.world.features.TowerOfLondonFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,4 +57,16 @@ public class MgamesScpsAddonsModFeatures {
 	public static final RegistryObject<Feature<?>> CONTAINMENT_261 = REGISTRY.register("containment_261", Containment261Feature::feature);
 	public static final RegistryObject<Feature<?>> CONTAINMENT_500 = REGISTRY.register("containment_500", Containment500Feature::feature);
 	public static final RegistryObject<Feature<?>> SCP_038TREE = REGISTRY.register("scp_038tree", SCP038treeFeature::feature);
+	public static final RegistryObject<Feature<?>> POCKET_DIM = REGISTRY.register("pocket_dim", PocketDimFeature::feature);
+
+
+	// pocket_dim goes to the biomes in its GENERATE_BIOMES, each template feature to every biome.
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		if (PocketDimFeature.GENERATE_BIOMES.contains(event.getName()))
+			event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(PocketDimFeature.placedFeature());
+		for (RegistryObject<Feature<?>> feature : REGISTRY.getEntries())
+			if (feature.get() instanceof TemplateFeature template)
+				event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(template.placedFeature());
+	}
 }

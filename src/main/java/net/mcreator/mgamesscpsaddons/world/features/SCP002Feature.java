@@ -1,0 +1,7 @@
+package net.mcreator.mgamesscpsaddons.world.features;
+
+public class SCP002Feature extends TemplateFeature {
+	public static TemplateFeature feature() {
+		return new SCP002Feature();
+	}
+}
