@@ -59,7 +59,6 @@ public class MgamesScpsAddonsModFeatures {
 	public static final RegistryObject<Feature<?>> SCP_038TREE = REGISTRY.register("scp_038tree", SCP038treeFeature::feature);
 	public static final RegistryObject<Feature<?>> POCKET_DIM = REGISTRY.register("pocket_dim", PocketDimFeature::feature);
 
-
 	// pocket_dim goes to the biomes in its GENERATE_BIOMES, each template feature to every biome.
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
