@@ -87,7 +87,7 @@ public class PocketDimFeature extends Feature<NoneFeatureConfiguration> {
 				// 80 to 143.
 				y = y + context.m_159776_().nextInt(64) + 16;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Only the first two Mirror values and the first three Rotation values can be
 					// picked.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
